@@ -5,7 +5,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 public class class_1309 extends class_1297 {
-	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
+	public final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 
 	public class_1309(class_1299<?> type) {
 		super(type);
@@ -13,9 +13,5 @@ public class class_1309 extends class_1297 {
 
 	public class_1799 method_6118(class_1304 slot) {
 		return equipment.getOrDefault(slot, new class_1799());
-	}
-
-	public void equip(class_1304 slot, class_1799 stack) {
-		equipment.put(slot, stack);
 	}
 }

@@ -5,15 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_1799 {
-	private final Map<class_9331<?>, Object> components = new HashMap<>();
+	public final Map<class_9331<?>, Object> components = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T> T method_58694(class_9331<? extends T> type) {
 		return (T) components.get(type);
-	}
-
-	public <T> void set(class_9331<T> type, T value) {
-		components.put(type, value);
 	}
 
 	public class_9323 method_57353() {

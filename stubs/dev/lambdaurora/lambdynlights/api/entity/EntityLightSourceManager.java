@@ -12,10 +12,10 @@ import net.minecraft.class_2960;
 public class EntityLightSourceManager {
 	public static final class_2960 RESOURCE_RELOADER_ID = new class_2960("lambdynlights", "entity");
 	public final Map<class_1299<?>, List<EntityLuminance>> luminances = new HashMap<>();
-	private final Event onRegister = new Event();
+	public final List<OnRegister> listeners = new ArrayList<>();
 
 	public Event onRegisterEvent() {
-		return onRegister;
+		return (phase, listener) -> listeners.add(listener);
 	}
 
 	public void register(class_1299<?> type, EntityLuminance... luminance) {
@@ -26,12 +26,8 @@ public class EntityLightSourceManager {
 		void onRegister(EntityLightSourceManager manager);
 	}
 
-	// The event library's event: keeps its listeners.
-	public static class Event {
-		public final List<OnRegister> listeners = new ArrayList<>();
-
-		public void register(class_2960 phase, OnRegister listener) {
-			listeners.add(listener);
-		}
+	// The event library's event, keeping the listeners registered on it.
+	public interface Event {
+		void register(class_2960 phase, OnRegister listener);
 	}
 }

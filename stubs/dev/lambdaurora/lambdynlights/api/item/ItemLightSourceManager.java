@@ -1,4 +1,4 @@
-// Stand-in for LambDynamicLights' item light source manager; the mod uses none of it.
+// Stand-in for LambDynamicLights' item light source manager.
 package dev.lambdaurora.lambdynlights.api.item;
 
 public interface ItemLightSourceManager {
