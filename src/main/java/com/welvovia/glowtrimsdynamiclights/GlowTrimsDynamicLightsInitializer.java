@@ -28,7 +28,7 @@ public class GlowTrimsDynamicLightsInitializer implements DynamicLightsInitializ
         // Register a LambDynamicLights entity luminance, i.e. a handler that provides luminance to entities.
         context.entityLightSourceManager().onRegisterEvent().register(
                 EntityLightSourceManager.RESOURCE_RELOADER_ID,
-                (EntityLightSourceManager.OnRegister) manager -> manager.register(
+                manager -> manager.register(
                         // players only
                         class_1299.field_6097,
                         new EntityLuminance[]{
