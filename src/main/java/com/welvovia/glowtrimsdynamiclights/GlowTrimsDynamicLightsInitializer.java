@@ -31,10 +31,8 @@ public class GlowTrimsDynamicLightsInitializer implements DynamicLightsInitializ
                 manager -> manager.register(
                         // players only
                         class_1299.field_6097,
-                        new EntityLuminance[]{
-                                // Our entity luminance implementation.
-                                new TrimLuminance()
-                        })
+                        // Our entity luminance implementation.
+                        new TrimLuminance())
         );
     }
 
